@@ -42,11 +42,11 @@ public class AzkarAlEstikaz extends Activity implements OnTouchListener{
 		
 		vibr=(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		
-		add=(Button)findViewById(R.id.addE);
+		add=findViewById(R.id.addE);
 		
-		z=(TextView)findViewById(R.id.zkrE);
-		n=(TextView)findViewById(R.id.textE);
-		nz=(TextView)findViewById(R.id.NumZeke);
+		z=findViewById(R.id.zkrE);
+		n=findViewById(R.id.textE);
+		nz=findViewById(R.id.NumZeke);
 		
 		z.setTextColor(Color.GREEN);
 		n.setTextColor(Color.YELLOW);

@@ -47,11 +47,11 @@ public class AzkarAlNom extends Activity implements OnTouchListener{
 		
 		vibr=(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		
-		add=(Button)findViewById(R.id.addN);
+		add=findViewById(R.id.addN);
 		
-		z=(TextView)findViewById(R.id.zkrN);
-		nz=(TextView)findViewById(R.id.NumZekn);
-		n=(TextView)findViewById(R.id.textN);
+		z=findViewById(R.id.zkrN);
+		nz=findViewById(R.id.NumZekn);
+		n=findViewById(R.id.textN);
 		
 		z.setTextColor(Color.GREEN);
 		n.setTextColor(Color.YELLOW);

@@ -21,11 +21,11 @@ View.OnClickListener {
           // Must come before findViewById, which finds no buttons until the layout is set.
           setContentView(R.layout.menu);
 
-          sl = (Button)findViewById(R.id.slah);
-          sb = (Button)findViewById(R.id.sbah);
-          ms = (Button)findViewById(R.id.msaa);
-          es = (Button)findViewById(R.id.estekaz);
-          no = (Button)findViewById(R.id.noom);
+          sl = findViewById(R.id.slah);
+          sb = findViewById(R.id.sbah);
+          ms = findViewById(R.id.msaa);
+          es = findViewById(R.id.estekaz);
+          no = findViewById(R.id.noom);
 
           // All five share this activity as listener; onClick tells them apart.
           sl.setOnClickListener(this);
