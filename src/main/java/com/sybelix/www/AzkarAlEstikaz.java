@@ -60,7 +60,7 @@ public class AzkarAlEstikaz extends Activity implements OnTouchListener{
 	}
 	
 	@Override
-	public boolean onTouch(View arg0, MotionEvent event) {
+	public boolean onTouch(View v, MotionEvent event) {
 		
 		switch (event.getAction()) {
 	    case MotionEvent.ACTION_DOWN: {
